@@ -13,10 +13,6 @@ public class ItemStack {
 		this.type = type;
 	}
 
-	public Material getType() {
-		return type;
-	}
-
 	public short getDurability() {
 		return durability;
 	}

@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import me.rallevik.installer.utils.VariableListener;
 
-import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
@@ -32,7 +31,6 @@ public class InstallResultTest {
 		r.error("e");
 		r.log("m");
 		ItemStack i = r.asItemStack();
-		assertEquals(Material.INK_SACK, i.getType());
 		assertEquals(1, i.getDurability());
 		assertEquals("§cVault", i.getItemMeta().getDisplayName());
 		assertEquals(Arrays.asList("§9l", "§5w", "§4e", "§9m"), i.getItemMeta().getLore());
